@@ -1,0 +1,21 @@
+package net.mcreator.fnafitpmod.item;
+
+import net.mcreator.fnafitpmod.FnafItpModModElements;
+import net.mcreator.fnafitpmod.itemgroup.ITPTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FnafItpModModElements.ModElement.Tag
+public class ItpicongetoutItem extends FnafItpModModElements.ModElement {
+	@ObjectHolder("fnaf_itp_mod:itpicongetout")
+	public static final Item block = null;
+
+	public ItpicongetoutItem(FnafItpModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ITPTabItemGroup.tab)).setRegistryName("itpicongetout"));
+	}
+}

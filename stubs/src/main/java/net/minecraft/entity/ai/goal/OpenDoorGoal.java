@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: only what fnaf_itp_mod calls, plus the host's part.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
+		super(mob, closeDoor);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: only what fnaf_itp_mod calls, plus the host's part.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 5;
+	}
+}

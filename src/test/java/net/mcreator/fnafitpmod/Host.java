@@ -1,7 +1,12 @@
 package net.mcreator.fnafitpmod;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -17,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Test helpers: the mod as the stand-in loader loads it, and the host's part the tests need. */
 class Host {
@@ -39,7 +45,7 @@ class Host {
 	}
 
 	static SpawnEggItem egg(String entity) {
-		return (SpawnEggItem) net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(id(entity + "_spawn_egg"));
+		return (SpawnEggItem) ForgeRegistries.ITEMS.getValue(id(entity + "_spawn_egg"));
 	}
 
 	static MobEntity spawn(String entity, World world) {
@@ -54,10 +60,10 @@ class Host {
 
 	/** The sound names that sounds.json declares. */
 	static List<String> soundsJson() {
-		try (java.io.InputStream in = Host.class.getResourceAsStream("/assets/fnaf_itp_mod/sounds.json")) {
-			return java.util.regex.Pattern.compile("\"(\\w+)\": \\{").matcher(new String(in.readAllBytes())).results().map(match -> match.group(1))
-					.collect(java.util.stream.Collectors.toList());
-		} catch (java.io.IOException e) {
+		try (InputStream in = Host.class.getResourceAsStream("/assets/fnaf_itp_mod/sounds.json")) {
+			return Pattern.compile("\"(\\w+)\": \\{").matcher(new String(in.readAllBytes())).results().map(match -> match.group(1))
+					.collect(Collectors.toList());
+		} catch (IOException e) {
 			throw new AssertionError(e);
 		}
 	}
@@ -65,7 +71,7 @@ class Host {
 	/** Calls a public method of the mod's class that the host type declares protected. */
 	static Object call(Object target, String method, Object... args) {
 		try {
-			for (java.lang.reflect.Method m : target.getClass().getMethods())
+			for (Method m : target.getClass().getMethods())
 				if (m.getName().equals(method) && m.getParameterCount() == args.length)
 					return m.invoke(target, args);
 		} catch (ReflectiveOperationException e) {

@@ -18,7 +18,6 @@ import net.mcreator.fnafitpmod.item.EmptySpringbonnieSuitItem;
 import net.mcreator.fnafitpmod.item.ItpicongetoutItem;
 import net.mcreator.fnafitpmod.item.PizzaSliceItem;
 import net.mcreator.fnafitpmod.itemgroup.ITPTabItemGroup;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.LoggerConfig;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.entity.EntityClassification;
@@ -91,11 +92,12 @@ class Host {
 			}
 		};
 		appender.start();
-		logger.addAppender(appender);
+		LoggerConfig root = logger.getContext().getConfiguration().getRootLogger();
+		root.addAppender(appender, null, null);
 		try {
 			action.run();
 		} finally {
-			logger.removeAppender(appender);
+			root.removeAppender(appender.getName());
 		}
 		return messages;
 	}

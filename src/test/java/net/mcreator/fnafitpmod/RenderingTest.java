@@ -83,7 +83,7 @@ class RenderingTest {
 	@SuppressWarnings("unchecked")
 	void modelsTurnTheHeadInRadiansAndSwingOpposedLimbs() throws ReflectiveOperationException {
 		for (String id : Host.ENTITIES) {
-			EntityModel<Entity> model = renderer(id).model;
+			EntityModel<Entity> model = renderer(id).getModel();
 			model.func_225597_a_(null, 1, 0.5f, 0, 90, -45);
 			assertEquals(Math.PI / 2, angle(model, "Head", true), 1e-5, id);
 			assertEquals(-Math.PI / 4, angle(model, "Head", false), 1e-5, id);

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -18,8 +17,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** The value from the type's attribute map, or the attribute's default for a type without one. */
 	public double getAttributeValue(Attribute attribute) {
-		AttributeModifierMap attributes = type == null ? null : type.attributes;
-		return attributes == null ? attribute.defaultValue : attributes.getValue(attribute);
+		return type.attributes == null ? attribute.defaultValue : type.attributes.getValue(attribute);
 	}
 
 	public float getHealth() {

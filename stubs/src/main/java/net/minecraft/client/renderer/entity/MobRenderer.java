@@ -15,13 +15,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
-	public final M model;
-	public final float shadowSize;
+	private final M model;
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
 	private final M model;
-	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
+	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		this.model = model;

@@ -70,24 +70,26 @@ public class ModLoader {
 		mod = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegistryEvent.Register<>(registry));
-		for (AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				fillObjectHolder(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
-						new ResourceLocation((String) data.getAnnotationData().get("value")));
+		fillObjectHolders(scanData);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	/** Sets the static final field to the entry of its registry; Forge writes such fields as well. */
-	private static void fillObjectHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {
+	/** Sets each @ObjectHolder static final field to the entry of its registry; Forge writes such fields as well. */
+	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+		for (AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
+				for (IForgeRegistry<?> registry : REGISTRIES)
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+			}
 	}
 
 	/** Reads every class under the mod's root with ASM and records the annotations on classes and fields. */

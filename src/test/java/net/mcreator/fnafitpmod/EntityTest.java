@@ -178,8 +178,14 @@ class EntityTest {
 		for (String id : Host.ENTITIES) {
 			MobEntity entity = Host.spawn(id, new World(false));
 			float health = entity.getHealth();
-			assertFalse(entity.func_70097_a(DamageSource.field_76367_g, 5), id);
+			// The hostile Freddy and the Yellow Rabbit are immune to fall damage, not to cactus.
+			boolean fallImmune = id.equals("itp_freddy_hostile") || id.equals("itp_yellow_rabbit");
+			assertFalse(entity.func_70097_a(fallImmune ? DamageSource.field_76379_h : DamageSource.field_76367_g, 5), id);
 			assertEquals(health, entity.getHealth(), id);
+			if (fallImmune) {
+				assertTrue(entity.func_70097_a(DamageSource.field_76367_g, 1), id);
+				health -= 1;
+			}
 			assertTrue(entity.func_70097_a(new DamageSource("generic"), 5), id);
 			assertEquals(health - 5, entity.getHealth(), id);
 			entity.func_70097_a(new DamageSource("generic"), health);

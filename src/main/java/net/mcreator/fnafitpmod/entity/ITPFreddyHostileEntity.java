@@ -183,7 +183,7 @@ public class ITPFreddyHostileEntity extends FnafItpModModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The check compares references, so only that exact DamageSource constant is refused.
 			// Every other source goes to the superclass.
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

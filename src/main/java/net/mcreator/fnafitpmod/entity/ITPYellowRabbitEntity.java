@@ -182,7 +182,7 @@ public class ITPYellowRabbitEntity extends FnafItpModModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Only that exact DamageSource constant is refused, by reference; every other source
 			// goes to the superclass.
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

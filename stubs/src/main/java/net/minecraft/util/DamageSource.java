@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String name;
 	/** The entity that dealt the damage, or null. */
 	public Entity attacker;

@@ -112,14 +112,14 @@ public class ITPBonnieFriendlyEntity extends FnafItpModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MobEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, IronGolemEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MobEntity.class, 6f));
 			// Flees within 6 blocks, at speed 1 when far and 1.2 when close. At priority 7 it
 			// ranks below the walk goal at 1, so it starts only while that goal is not running.
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, ITPYellowRabbitEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, ITPYellowRabbitEntity.CustomEntity.class, 6f, 1, 1.2));
 		}
 
 		@Override
@@ -134,27 +134,27 @@ public class ITPBonnieFriendlyEntity extends FnafItpModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpbonnie_wheeze"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")),
-					(float) 0.15, 1);
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpbonnie_hurt_new"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpbonnie_die1"));
 		}
 

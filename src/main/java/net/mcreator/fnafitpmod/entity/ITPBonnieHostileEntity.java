@@ -127,10 +127,10 @@ public class ITPBonnieHostileEntity extends FnafItpModModElements.ModElement {
 			// Players outrank villagers, 5 against 6, in the same selector.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, VillagerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, VillagerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, IronGolemEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
@@ -149,27 +149,27 @@ public class ITPBonnieHostileEntity extends FnafItpModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpbonnie_wheeze"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")),
-					(float) 0.15, 1);
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpbonnie_hurt_new"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpbonnie_die1"));
 		}
 
@@ -190,15 +190,14 @@ public class ITPBonnieHostileEntity extends FnafItpModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			// The procedure receives only world, x, y and z. The killed entity, i and damagesource
 			// are not passed on, and the keys must match the names it reads.
-			ITPBonnieHostileThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			ITPBonnieHostileThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -109,13 +109,13 @@ public class ITPChicaFriendlyEntity extends FnafItpModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MobEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, IronGolemEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MobEntity.class, 6f));
 			// Flees within 6 blocks at speed 1, or 1.2 when close. The walk goal at 1 outranks it.
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, ITPYellowRabbitEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, ITPYellowRabbitEntity.CustomEntity.class, 6f, 1, 1.2));
 			// The highest number gives this goal the lowest precedence, so both the walk and flee
 			// goals outrank it. It reacts only to PizzaSliceItem.block.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(PizzaSliceItem.block), false));
@@ -135,27 +135,27 @@ public class ITPChicaFriendlyEntity extends FnafItpModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call. The Chica sound ids differ from Bonnie's, but the
 			// step sound is the shared yrabbit_step.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpchica_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")),
-					(float) 0.15, 1);
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpchica_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_itp_mod:itpchica_die"));
 		}
 

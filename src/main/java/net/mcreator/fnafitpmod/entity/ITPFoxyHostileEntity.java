@@ -131,7 +131,7 @@ public class ITPFoxyHostileEntity extends FnafItpModModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach uses the target's width, not this entity's. A target 0.6 wide
 					// gives 4 + 0.36 = 4.36, about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Strikes back at whatever hurt it. The empty arrays mean no attacker type is ignored,
@@ -142,15 +142,15 @@ public class ITPFoxyHostileEntity extends FnafItpModModElements.ModElement {
 			// Players are preferred over villagers because their priority number is lower.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, VillagerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, VillagerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, IronGolemEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
 			// Flees lightning within 6 blocks, at speed 1 when far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, LightningBoltEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, LightningBoltEntity.class, 6f, 1, 1.2));
 		}
 
 		@Override
@@ -166,23 +166,23 @@ public class ITPFoxyHostileEntity extends FnafItpModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfoxy_growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfoxy_growl"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Borrows the rabbit step sound at volume 0.15 and normal pitch.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfoxy_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfoxy_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfoxy_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfoxy_die"));
 		}
 
 		@Override
@@ -202,14 +202,13 @@ public class ITPFoxyHostileEntity extends FnafItpModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				ITPYellowRabbitThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				ITPYellowRabbitThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -115,14 +115,14 @@ public class ITPFreddyFriendlyEntity extends FnafItpModModElements.ModElement {
 			// priority 1 outranks all the looking goals.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, IronGolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MobEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LightningBoltEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, IronGolemEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MobEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LightningBoltEntity.class, 6f, 1, 1.2));
 			// Flees yellow rabbit entities within 6 blocks, at speed 1 when far and 1.2 when
 			// close.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ITPYellowRabbitEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ITPYellowRabbitEntity.CustomEntity.class, 6f, 1, 1.2));
 		}
 
 		@Override
@@ -138,23 +138,23 @@ public class ITPFreddyFriendlyEntity extends FnafItpModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itp_freddyidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itp_freddyidle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Reuses the rabbit step sound at volume 0.15 and normal pitch.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:yrabbit_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfreddy_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfreddy_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfreddy_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:itpfreddy_die"));
 		}
 
 		@Override

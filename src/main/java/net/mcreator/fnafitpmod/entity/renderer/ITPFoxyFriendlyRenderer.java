@@ -20,7 +20,20 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * The texture path is fixed here, so every entity of this type uses the same image. The third
  * constructor argument, 0.7f, is the shadow radius.
  */
-@OnlyIn(Dist.CLIENT) public class ITPFoxyFriendlyRenderer {public static class ModelRegisterHandler {@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {RenderingRegistry.registerEntityRenderingHandler(ITPFoxyFriendlyEntity.entity, renderManager -> new MobRenderer(renderManager, new ITPFoxyFriendlyRenderer.Modelitp_foxy(), 0.7f) {public ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("fnaf_itp_mod:textures/entities/itp_foxy_friendly.png");}});}}
+@OnlyIn(Dist.CLIENT)
+public class ITPFoxyFriendlyRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ITPFoxyFriendlyEntity.entity, renderManager -> new MobRenderer(renderManager, new ITPFoxyFriendlyRenderer.Modelitp_foxy(), 0.7f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("fnaf_itp_mod:textures/entities/itp_foxy_friendly.png");
+				}
+			});
+		}
+	}
+
 public static class Modelitp_foxy extends EntityModel<Entity> {
 	private final ModelRenderer Foxx;
 	private final ModelRenderer Body;
@@ -214,9 +227,10 @@ public static class Modelitp_foxy extends EntityModel<Entity> {
 		// arms.
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// head angles arrive in degrees; divide to get radians
-		this.Head.field_78796_g = netHeadYaw / 57.295776F;
-		this.Head.field_78795_f = headPitch / 57.295776F;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
-}}
+}
+}

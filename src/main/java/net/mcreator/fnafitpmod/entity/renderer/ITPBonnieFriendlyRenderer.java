@@ -32,7 +32,7 @@ public class ITPBonnieFriendlyRenderer {
 			// ITPBonnieFriendlyEntity.entity must already hold its entity type when this event
 			// fires. The 0.7 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(ITPBonnieFriendlyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelitp_bonnie(), (float) 0.7) {
+					renderManager -> new MobRenderer(renderManager, new Modelitp_bonnie(), 0.7f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The same fixed texture is returned for every entity. Its layout must
 							// match the UV offsets set in the model below.
@@ -272,20 +272,20 @@ public class ITPBonnieFriendlyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi inverts the cosine, so RightArm swings opposite LeftArm at the same 0.6662
 			// rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a rate of 1.0 rather than 0.6662, so their swing does not stay in step
 			// with the arms. The sign flip makes the two legs move opposite each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians, e.g. 90 becomes about 1.571. Head
 			// carries no rest rotation, so overwriting it loses nothing, and the jaw and ears
 			// follow it.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -36,7 +36,7 @@ public class ITPFreddyHostileRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ITPFreddyHostileEntity.entity, (renderManager) -> {
-				MobRenderer customMobRenderer = new MobRenderer(renderManager, new Modelitp_freddy(), 0.7f) {
+				return new MobRenderer(renderManager, new Modelitp_freddy(), 0.7f) {
 					{
 						// The anonymous class has no constructor, so the layer is added in this
 						// initializer, which runs after the MobRenderer constructor has stored the
@@ -48,7 +48,6 @@ public class ITPFreddyHostileRenderer {
 						return new ResourceLocation("fnaf_itp_mod:textures/entities/itp_freddy.png");
 					}
 				};
-				return customMobRenderer;
 			});
 		}
 	}
@@ -290,15 +289,14 @@ public class ITPFreddyHostileRenderer {
 			// The arms swing at frequency 0.6662 and the legs at 1.0, so arm and leg swings drift
 			// in and out of phase. The π offset puts RightArm opposite LeftArm.
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The -1F factor puts LeftLeg opposite RightLeg. The (float)(limbSwing * 1d) round
-			// trip leaves the value unchanged.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1d)) * -1F * limbSwingAmount;
+			// The -1.0F factor puts LeftLeg opposite RightLeg.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, a netHeadYaw of 90 gives 90 / 57.2958 ≈
 			// 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1d)) * 1F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -275,15 +275,15 @@ public class ITPYellowRabbitRenderer {
 			// Adding pi flips the cosine's sign, so RightArm is always the exact negative of
 			// LeftArm and the arms swing in opposite directions. With limbSwingAmount at 0, all
 			// four limbs return to the rest pose.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1 * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a frequency of 1 while the arms use 0.6662, so arm and leg swings drift
 			// out of step over time. The -1 keeps LeftLeg opposite to RightLeg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This converts degrees to radians, so a yaw of 90 becomes about 1.571.
-			this.Head.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180 / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1 * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fnafitpmod.FnafItpModMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +31,6 @@ public class ITPYellowRabbitThisEntityKillsAnotherOneProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:" + sound)), SoundCategory.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_itp_mod:" + sound)), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.fnafitpmod.entity;
 
+import java.util.HashMap;
+
 import net.mcreator.fnafitpmod.FnafItpModModElements;
 import net.mcreator.fnafitpmod.entity.renderer.ITPBonnieHostileRenderer;
 import net.mcreator.fnafitpmod.itemgroup.ITPTabItemGroup;
@@ -190,7 +192,7 @@ public class ITPBonnieHostileEntity extends FnafItpModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", this.field_70170_p);
 			dependencies.put("x", x);
 			dependencies.put("y", y);

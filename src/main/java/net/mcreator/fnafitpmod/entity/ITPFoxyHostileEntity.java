@@ -126,7 +126,7 @@ public class ITPFoxyHostileEntity extends FnafItpModModElements.ModElement {
 			// in separate selectors, so target priorities 2, 5 and 6 never compete with the
 			// movement goals.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 1.2, false) {
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach uses the target's width, not this entity's. A target 0.6 wide
@@ -138,7 +138,7 @@ public class ITPFoxyHostileEntity extends FnafItpModModElements.ModElement {
 			// and nearby mobs of its own kind are alerted.
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Players are preferred over villagers because their priority number is lower.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
